@@ -60,7 +60,7 @@ public class ObjectFactory {
     private final static QName _AvailableBalance_QNAME = new QName("http://www.ril.com/rpsl/services/AccountInquiry_v1_0", "availableBalance");
     private final static QName _LocalDate_QNAME = new QName("http://www.ril.com/rpsl/services/AccountInquiry_v1_0", "localDate");
     /**
-     * cardDetails is used only by ValidateLoadMoneyRq among the classes shown.
+     * cardDetails is used only by ValidateLoadMoneyRq among the classes in this package.
      */
     private final static QName _CardDetails_QNAME = new QName("http://www.ril.com/rpsl/services/AccountInquiry_v1_0", "cardDetails");
 
@@ -294,8 +294,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.ril.com/rpsl/services/AccountInquiry_v1_0", name = "customerName")
     public JAXBElement<TNameDetails> createCustomerName(TNameDetails value) {
-        // customerName is declared as an element here, but none of the four root classes shown has
-        // a field for it.
+        // customerName is declared as an element here, but none of the four root classes in this
+        // package has a field for it.
         return new JAXBElement<TNameDetails>(_CustomerName_QNAME, TNameDetails.class, null, value);
     }
 
@@ -358,8 +358,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.ril.com/rpsl/services/AccountInquiry_v1_0", name = "availableBalance")
     public JAXBElement<String> createAvailableBalance(String value) {
-        // availableBalance is declared here but no shown root class holds it; GetAccountBalanceRs
-        // uses accountBalance.
+        // availableBalance is declared here but no root class in this package holds it;
+        // GetAccountBalanceRs uses accountBalance.
         return new JAXBElement<String>(_AvailableBalance_QNAME, String.class, null, value);
     }
 
